@@ -1,0 +1,6 @@
+package com.ixbezo;
+
+public class NetworkMonitor {
+	
+	public enum ConnectionType { WIFI, MOBILE }
+}
